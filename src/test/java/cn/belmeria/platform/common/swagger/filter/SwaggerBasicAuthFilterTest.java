@@ -1,7 +1,6 @@
 package cn.belmeria.platform.common.swagger.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockFilterChain;
@@ -16,9 +15,9 @@ class SwaggerBasicAuthFilterTest {
         MockHttpServletResponse response = new MockHttpServletResponse();
         MockFilterChain chain = new MockFilterChain();
         filter.doFilter(request, response, chain);
-        assertEquals(401, response.getStatus());
+        assertEquals("401 Basic realm=\"swagger\"", response.getStatus() + " " + response.getHeader("WWW-Authenticate"));
         request.addHeader("Authorization", "Basic YWRtaW46c2VjcmV0");
         filter.doFilter(request, response, chain);
-        assertSame(request, chain.getRequest());
+        assertEquals(request, chain.getRequest());
     }
 }
